@@ -13,13 +13,13 @@ public class SickleItem extends Item {
     // Pulls the hit target horizontally toward the attacker.
     @Override
     public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        Vec3 toPlayer = attacker.position().subtract(target.position());
-        double distance = toPlayer.length();
+        Vec3 toAttacker = attacker.position().subtract(target.position());
+        double distance = toAttacker.length();
         if (distance <= 0.0001) {
             return;
         }
 
-        Vec3 dir = toPlayer.scale(1.0 / distance);
+        Vec3 dir = toAttacker.scale(1.0 / distance);
         double strength = Math.min(1.2, distance * 0.35);
 
         Vec3 currentMotion = target.getDeltaMovement();
